@@ -11,8 +11,8 @@ import android.widget.TextView;
 public class FontsHub_ListDataBinder extends BaseAdapter {
 
 	LayoutInflater inflater;
-	private String[] cn;
-	private String[] cnam;
+	private String[] fontNames;
+	private String[] fontFiles;
 	ViewHolder holder;
 	private Context mContext;
 
@@ -22,15 +22,15 @@ public class FontsHub_ListDataBinder extends BaseAdapter {
 
 	public FontsHub_ListDataBinder(Context context,String[] fonts, String[] fonts_n) {
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		cnam = fonts;
-		cn = fonts_n;
+		fontFiles = fonts;
+		fontNames = fonts_n;
 		mContext = context;
 	}
 
 	public int getCount() {
 		// Row count comes from the file-name array, so the display-name array must be at least as
 		// long or getView throws.
-		return cnam.length;
+		return fontFiles.length;
 	}
 
 	public Object getItem(int position) {
@@ -53,11 +53,11 @@ public class FontsHub_ListDataBinder extends BaseAdapter {
 		} else {
 			holder = (ViewHolder) vi.getTag();
 		}
-		// Each entry of cnam is a file name under the assets fonts/ folder, loaded again on every
+		// Each entry of fontFiles is a file name under the assets fonts/ folder, loaded again on every
 		// bind, recycled rows included.
-		Typeface content_typeface = Typeface.createFromAsset(mContext.getAssets(), "fonts/" + cnam[position]);
+		Typeface content_typeface = Typeface.createFromAsset(mContext.getAssets(), "fonts/" + fontFiles[position]);
 		holder.tv.setTypeface(content_typeface);
-		holder.tv.setText("" + cn[position]);
+		holder.tv.setText("" + fontNames[position]);
 		return vi;
 	}
 }
