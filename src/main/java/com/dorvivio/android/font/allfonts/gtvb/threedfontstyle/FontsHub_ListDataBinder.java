@@ -47,7 +47,7 @@ public class FontsHub_ListDataBinder extends BaseAdapter {
 			vi = inflater.inflate(R.layout.fontshub_list_row, null);
 
 			holder = new ViewHolder();
-			holder.tv = (TextView) vi.findViewById(R.id.tvCategory);
+			holder.tv = vi.findViewById(R.id.tvCategory);
 			// Recycled rows reuse this holder instead of repeating findViewById.
 			vi.setTag(holder);
 		} else {
