@@ -55,8 +55,7 @@ public class FontsHub_ListDataBinder extends BaseAdapter {
 		}
 		// Each entry of fontFiles is a file name under the assets fonts/ folder, loaded again on every
 		// bind, recycled rows included.
-		Typeface content_typeface = Typeface.createFromAsset(mContext.getAssets(), "fonts/" + fontFiles[position]);
-		holder.tv.setTypeface(content_typeface);
+		holder.tv.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "fonts/" + fontFiles[position]));
 		holder.tv.setText("" + fontNames[position]);
 		return vi;
 	}
